@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 		guiFactory = "core.upcraftlp.craftdev.common.CoreConfigGuiFactory")
 public class CraftDevCore {
 	
-	private static final ModLogger utils = new ModLogger("craftdevcore");
+	private static final ModLogger logger = new ModLogger("craftdevcore");
 	/**
 	 * Set by FML when it constructs the mod; getInstance returns null before that.
 	 */
@@ -33,7 +33,7 @@ public class CraftDevCore {
 	private static CraftDevCore instance;
 	
 	public static ModLogger getLogger() {
-		return utils;
+		return logger;
 	}
 	
 	public static CraftDevCore getInstance() {
@@ -70,18 +70,18 @@ public class CraftDevCore {
 			CraftDevTest.registerRenders();
 		}
 
-		utils.println("Pre-Initialization finished.");
+		logger.println("Pre-Initialization finished.");
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		
-		utils.println("Initialization finished.");
+		logger.println("Initialization finished.");
 	}
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
 
-		utils.println("Post-Initialization finished.");
+		logger.println("Post-Initialization finished.");
 	}
 }
