@@ -5,15 +5,12 @@ import net.minecraft.block.material.Material;
 
 public class Block {
 
-	public String registryName;
-
 	public Block(Material material) {
 
 	}
 
 	public Block setRegistryName(String name) {
 
-		registryName = name;
 		return this;
 	}
 
